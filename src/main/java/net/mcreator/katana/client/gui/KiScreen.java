@@ -1,0 +1,4 @@
+package net.mcreator.katana.client.gui;
+
+public class KiScreen {
+}
